@@ -39,6 +39,10 @@ public class RubyProtectionMobEffect extends MobEffect {
 		// Refers to the registered RUBY_SPIRIT effect, so it must run after that registry entry
 		// exists.
 		event.registerMobEffect(new IClientMobEffectExtensions() {
+			public boolean isVisibleInInventory(MobEffectInstance effect) {
+				return false;
+			}
+
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}

@@ -1,0 +1,14 @@
+package net.mcreator.sillystuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Decorative trim of dark oak wood, as hard as its planks.
+ */
+public class DarkOakTrimBlock extends Block {
+	public DarkOakTrimBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

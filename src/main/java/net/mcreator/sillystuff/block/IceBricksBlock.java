@@ -1,0 +1,14 @@
+package net.mcreator.sillystuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bricks cut from packed ice.
+ */
+public class IceBricksBlock extends Block {
+	public IceBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.5f, 0.5f));
+	}
+}

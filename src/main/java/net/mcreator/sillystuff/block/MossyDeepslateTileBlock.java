@@ -1,0 +1,14 @@
+package net.mcreator.sillystuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deepslate tiles overgrown with moss.
+ */
+public class MossyDeepslateTileBlock extends Block {
+	public MossyDeepslateTileBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3.5f, 6f));
+	}
+}
