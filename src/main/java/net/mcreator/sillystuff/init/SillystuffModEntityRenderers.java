@@ -1,7 +1,6 @@
 package net.mcreator.sillystuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SillystuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets ThrownItemRenderer be paired with an entity type whose generic fits it
-		// only loosely. The renderer draws the entity as its item sprite.
-		event.registerEntityRenderer((EntityType) SillystuffModEntities.GOLDEN_EGG_THROW.get(), ThrownItemRenderer::new);
+		// The renderer draws the entity as its item sprite.
+		event.registerEntityRenderer(SillystuffModEntities.GOLDEN_EGG_THROW.get(), ThrownItemRenderer::new);
 	}
 }
