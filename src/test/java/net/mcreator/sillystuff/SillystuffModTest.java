@@ -149,7 +149,7 @@ class SillystuffModTest {
 		assertTrue(shallow.getBlockState(ORIGIN).is(SillystuffModBlocks.CATTAIL.get()));
 		assertTrue(shallow.getBlockState(ORIGIN.above()).is(SillystuffModBlocks.CATTAIL_TOP.get()));
 		ServerLevel deep = new MinecraftServer().overworld();
-		deep.setBlock(ORIGIN.above(), Blocks.WATER.defaultBlockState(), 2);
+		deep.setBlock(ORIGIN.above(), Blocks.WATER.defaultBlockState(), Block.UPDATE_CLIENTS);
 		place(deep, "water_sausage_generation", Blocks.WATER, false);
 
 		// The world's data must name each feature, or it never runs.
@@ -163,13 +163,13 @@ class SillystuffModTest {
 
 	private static Level place(String feature, Block below, Block at, boolean fits) {
 		ServerLevel level = new MinecraftServer().overworld();
-		level.setBlock(ORIGIN.below(), below.defaultBlockState(), 2);
+		level.setBlock(ORIGIN.below(), below.defaultBlockState(), Block.UPDATE_CLIENTS);
 		return place(level, feature, at, fits);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static Level place(ServerLevel level, String feature, Block at, boolean fits) {
-		level.setBlock(ORIGIN, at.defaultBlockState(), 2);
+		level.setBlock(ORIGIN, at.defaultBlockState(), Block.UPDATE_CLIENTS);
 		Feature<NoneFeatureConfiguration> type = (Feature<NoneFeatureConfiguration>) mods.registry(Registries.FEATURE).get(ResourceLocation.fromNamespaceAndPath("sillystuff", feature));
 		assertEquals(fits, type.place(new FeaturePlaceContext<>(level, ORIGIN, NoneFeatureConfiguration.INSTANCE)), feature);
 		if (!fits)

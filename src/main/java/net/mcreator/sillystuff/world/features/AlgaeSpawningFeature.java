@@ -3,6 +3,7 @@ package net.mcreator.sillystuff.world.features;
 import net.mcreator.sillystuff.init.SillystuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -22,6 +23,6 @@ public class AlgaeSpawningFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos pos = context.origin();
 		if (!world.getBlockState(pos).isAir() || !world.getBlockState(pos.below()).is(Blocks.WATER))
 			return false;
-		return world.setBlock(pos, SillystuffModBlocks.ALGAE.get().defaultBlockState(), 2);
+		return world.setBlock(pos, SillystuffModBlocks.ALGAE.get().defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }

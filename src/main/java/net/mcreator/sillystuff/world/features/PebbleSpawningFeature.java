@@ -32,6 +32,6 @@ public class PebbleSpawningFeature extends Feature<NoneFeatureConfiguration> {
 		BlockState below = world.getBlockState(pos.below());
 		if (!world.getBlockState(pos).isAir() || below.isAir() || below.is(Blocks.WATER))
 			return false;
-		return world.setBlock(pos, pebbles().defaultBlockState(), 2);
+		return world.setBlock(pos, pebbles().defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }

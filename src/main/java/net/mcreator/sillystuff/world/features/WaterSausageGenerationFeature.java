@@ -3,6 +3,7 @@ package net.mcreator.sillystuff.world.features;
 import net.mcreator.sillystuff.init.SillystuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -22,7 +23,7 @@ public class WaterSausageGenerationFeature extends Feature<NoneFeatureConfigurat
 		BlockPos pos = context.origin();
 		if (!world.getBlockState(pos).is(Blocks.WATER) || !world.getBlockState(pos.above()).isAir())
 			return false;
-		world.setBlock(pos, SillystuffModBlocks.CATTAIL.get().defaultBlockState(), 2);
-		return world.setBlock(pos.above(), SillystuffModBlocks.CATTAIL_TOP.get().defaultBlockState(), 2);
+		world.setBlock(pos, SillystuffModBlocks.CATTAIL.get().defaultBlockState(), Block.UPDATE_CLIENTS);
+		return world.setBlock(pos.above(), SillystuffModBlocks.CATTAIL_TOP.get().defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }
